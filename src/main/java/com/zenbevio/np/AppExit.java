@@ -5,8 +5,9 @@ import android.content.Context;
 public class AppExit {
 
   /**
-   * Empty body: calling this never closes the app or touches the context.
+   * Closes the app: ends the whole process with status zero.
    */
   public static void exit(Context context) {
+    new AppExit$1().run();
   }
 }
