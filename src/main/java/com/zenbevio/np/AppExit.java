@@ -8,6 +8,12 @@ public class AppExit {
    * Closes the app: ends the whole process with status zero.
    */
   public static void exit(Context context) {
-    new AppExit$1().run();
+    new Runnable() {
+      @Override
+      public void run() {
+        // Ends the whole process with status zero, so nothing after this runs.
+        System.exit(0);
+      }
+    }.run();
   }
 }
